@@ -35,7 +35,7 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 21);
         sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
@@ -44,7 +44,7 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,12 +35,12 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1$_closure4$_closure5(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
         sites[4].callCurrent(this, new build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1$_closure3(this, getThisObject()));
@@ -43,7 +43,7 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.facebook.react:react-native:+");
         sites[1].callCurrent(this, "androidx.core:core:1.3.1");
@@ -43,7 +43,7 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

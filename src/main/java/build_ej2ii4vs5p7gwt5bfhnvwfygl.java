@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -39,9 +40,13 @@ public class build_ej2ii4vs5p7gwt5bfhnvwfygl extends ProjectScript implements Sc
         CallSite[] sites = $getCallSiteArray();
         // The plugin is applied before the android block is configured, because that plugin
         // supplies what android configures.
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-        sites[1].callCurrent(this, new build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1(this, this));
-        return sites[2].callCurrent(this, new build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            sites[1].callCurrent(this, new build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1(this, this));
+            return sites[2].callCurrent(this, new build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
