@@ -46,12 +46,12 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1$_closure4 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1$_closure4.class) {
+        if (getClass() != build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure1$_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

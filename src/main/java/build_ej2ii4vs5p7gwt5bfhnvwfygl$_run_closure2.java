@@ -49,12 +49,12 @@ public final class build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure2.class) {
+        if (getClass() != build_ej2ii4vs5p7gwt5bfhnvwfygl$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -52,12 +52,12 @@ public class build_ej2ii4vs5p7gwt5bfhnvwfygl extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // Subclasses take a fresh metaclass, because the cached ClassInfo describes only this
         // exact class.
-        if (((Object) this).getClass() != build_ej2ii4vs5p7gwt5bfhnvwfygl.class) {
+        if (getClass() != build_ej2ii4vs5p7gwt5bfhnvwfygl.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
